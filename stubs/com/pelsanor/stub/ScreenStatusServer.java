@@ -76,8 +76,11 @@ public class ScreenStatusServer implements ScreenStatus {
      *     the endpoint, to be stopped by the caller
      */
     public static Endpoint publish(int port, Path statusesFile) {
-        return Endpoint.publish("http://127.0.0.1:" + port + "/WebServiceStandardV2/functions/screenStatus",
-                new ScreenStatusServer(statusesFile));
+        return Endpoint.publish(address(port), new ScreenStatusServer(statusesFile));
+    }
+
+    private static String address(int port) {
+        return "http://127.0.0.1:" + port + "/WebServiceStandardV2/functions/screenStatus";
     }
 
     /**
@@ -88,8 +91,7 @@ public class ScreenStatusServer implements ScreenStatus {
         int port = args.length > 1 ? Integer.parseInt(args[0]) : 19002;
         Path statusesFile = Paths.get(args[args.length - 1]);
         publish(port, statusesFile);
-        System.out.println("Serving " + statusesFile + " at http://127.0.0.1:" + port
-                + "/WebServiceStandardV2/functions/screenStatus?wsdl");
+        System.out.println("Serving " + statusesFile + " at " + address(port) + "?wsdl");
     }
 
 }
