@@ -79,7 +79,11 @@ public class ScreenStatusServer implements ScreenStatus {
         return Endpoint.publish(address(port), new ScreenStatusServer(statusesFile));
     }
 
-    private static String address(int port) {
+    /**
+     * @return
+     *     the address that {@link #publish} serves the given port at
+     */
+    public static String address(int port) {
         return "http://127.0.0.1:" + port + "/WebServiceStandardV2/functions/screenStatus";
     }
 

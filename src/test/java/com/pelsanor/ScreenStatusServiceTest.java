@@ -30,7 +30,7 @@ public class ScreenStatusServiceTest {
     }
 
     private static URL wsdlUrl(int port) throws Exception {
-        return new URL("http://127.0.0.1:" + port + "/WebServiceStandardV2/functions/screenStatus?wsdl");
+        return new URL(ScreenStatusServer.address(port) + "?wsdl");
     }
 
     @Test
